@@ -1077,7 +1077,7 @@ public final class UIArb extends ArrayResourceBundle {
     public static final int STORAGE_INFO_LABEL_BUFFER_POOL = 554; // "Buffer &Pool:"
     public static final int STORAGE_INFO_LABEL_LOGGING = 555; // "L&ogging:"
     public static final int STORAGE_INFO_ERROR_INVALID_PCT_FREE = 556; // "Percent Free must be between 0 and 99."
-    public static final int STORAGE_INFO_ERROR_INVALID_PCT_USED = 557; // "Percent Free must be between 0 and 99."
+    public static final int STORAGE_INFO_ERROR_INVALID_PCT_USED = 557; // "Percent Used must be between 0 and 99."
     /**
      * The rule this text states: a free percentage of 30 plus a used percentage of 80 totals 110,
      * which is above 100.
@@ -1474,7 +1474,7 @@ public final class UIArb extends ArrayResourceBundle {
           "An error was encountered performing the requested operation:\n\n{0}\nVendor code {1}",
           "An unknown error was encountered performing the operation.", "< &Back", "&Next >",
           "Multiple errors were encountered:", "An error was encountered:", "&Schema:", "Na&me:",
-          "Edit Object Error", "Edit Object Error", "Error Retrieving Schemas", "An object already exists with that name.",
+          "Edit Object Error", "Create Object Error", "Error Retrieving Schemas", "An object already exists with that name.",
           "Add", "Remove", "Move Up", "Move Down", "Finish", "You have finished describing your {0}",
           "When you click Finish, the wizard will create a new object in the database. The "
               + "SQL statement that corresponds to the options you have chosen is displayed below.",
@@ -1671,7 +1671,7 @@ public final class UIArb extends ArrayResourceBundle {
           "Ini T&rans:", "Ma&x Trans:", "Extents", "Free Lists", "&Initial:", "Inital Extent Unit",
           "N&ext:", "Next Extents Unit", "&Min:", "M&ax:", "Unlimite&d", "Pct Increa&se:", "&Lists:", "List &Groups:",
           "Buffer &Pool:", "L&ogging:", "Percent Free must be between 0 and 99.",
-          "Percent Free must be between 0 and 99.", "The sum of PCTUSED and PCTFREE cannot exceed 100",
+          "Percent Used must be between 0 and 99.", "The sum of PCTUSED and PCTFREE cannot exceed 100",
           "Ini Trans must be between 1 and 255.", "Max Trans must be between 1 and 255.", "Invalid Value", "View Wizard",
           "Create View", "Edit View", "Error Creating View", "An error was encountered creating the new view.",
           "Welcome to the Create View wizard",
